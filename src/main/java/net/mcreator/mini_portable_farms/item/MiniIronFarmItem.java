@@ -1,0 +1,23 @@
+package net.mcreator.mini_portable_farms.item;
+
+import net.mcreator.mini_portable_farms.network.MiniPortableFarmsModVariables;
+import net.mcreator.mini_portable_farms.procedures.IronTimerProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MiniIronFarmItem extends Item {
+	public MiniIronFarmItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (world.m_46467_() % 1200 == 0)
+			MiniPortableFarmsModVariables.MapVariables.get(world).IronTimer = true;
+		if (MiniPortableFarmsModVariables.MapVariables.get(world).IronTimer)
+			IronTimerProcedure.execute(world, entity);
+	}
+}
